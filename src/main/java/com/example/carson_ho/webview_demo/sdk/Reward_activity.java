@@ -63,6 +63,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         lParams.width= ViewGroup.LayoutParams.WRAP_CONTENT;
         lParams.height= ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lParams);
     }
 
 

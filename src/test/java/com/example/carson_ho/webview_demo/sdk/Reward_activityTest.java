@@ -21,10 +21,11 @@ public class Reward_activityTest {
             Reward_activity dialog = new Reward_activity(activity);
             boolean[] ranWhileShowing = {false};
             Reward_activity.authCallback = () -> ranWhileShowing[0] = dialog.isShowing();
+            dialog.getWindow().setLayout(-1, -1);
             dialog.show();
             shadowOf(getMainLooper()).idle();
             View background = dialog.findViewById(R.id.background);
-            assertTrue(background.isShown() && background.getWidth() > 0);
+            assertTrue(background.isShown() && background.getRootView().getWidth() == 200);
             assertTrue(background.performClick());
             assertTrue(ranWhileShowing[0]);
             assertFalse(dialog.isShowing());
